@@ -1,0 +1,29 @@
+package com.melviro.client.renderer.entity.zombie;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1642;
+import net.minecraft.class_2960;
+import net.minecraft.class_3886;
+import net.minecraft.class_5617;
+
+@Environment(EnvType.CLIENT)
+public class SuperZombieRenderer extends class_3886 {
+
+    /**
+     * This path is resolved in the "mobpvp" namespace, so the file must ship with this mod.
+     */
+    private static final class_2960 SUPER_ZOMBIE_TEXTURE_RENDERER = class_2960.method_60655("mobpvp", "textures/entity/zombie/superzombie.png");
+
+    public SuperZombieRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    /**
+     * Ignores the entity, so every instance gets this one texture whatever its state.
+     */
+    @Override
+    public class_2960 method_4163(class_1642 entity) {
+        return SUPER_ZOMBIE_TEXTURE_RENDERER;
+    }
+}
