@@ -9,6 +9,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_2902;
+import net.minecraft.class_9168;
 
 @Deprecated(forRemoval = true)
 public class RegisterSpawn {
@@ -20,7 +21,7 @@ public class RegisterSpawn {
             int spawnWeight,
             int minGroupSize,
             int maxGroupSize,
-            SpawnLocation spawnLocation,
+            class_9168 spawnLocation,
             class_2902.class_2903 heightmapType,
             class_1317.class_4306<T> spawnPredicate
     ) {

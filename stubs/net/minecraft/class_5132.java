@@ -1,0 +1,8 @@
+// Stand-in for the game's DefaultAttributeContainer.
+package net.minecraft;
+
+public class class_5132 {
+
+    public static class class_5133 {
+    }
+}
