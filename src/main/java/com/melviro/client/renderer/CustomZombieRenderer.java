@@ -14,7 +14,7 @@ public class CustomZombieRenderer extends class_3886 {
      * This path is resolved in the "mobpvp" namespace, not the game's own, so the file must ship
      * with this mod.
      */
-    private static final class_2960 CUSTOM_ZOMBIE_TEXTURE_RENDERER = class_2960.method_60655("mobpvp", "textures/entity/zombie/zombie.png");
+    private static final class_2960 CUSTOM_ZOMBIE_TEXTURE = class_2960.method_60655("mobpvp", "textures/entity/zombie/zombie.png");
 
     public CustomZombieRenderer(class_5617.class_5618 context) {
         super(context);
@@ -25,6 +25,6 @@ public class CustomZombieRenderer extends class_3886 {
      */
     @Override
     public class_2960 method_4163(class_1642 entity) {
-        return CUSTOM_ZOMBIE_TEXTURE_RENDERER;
+        return CUSTOM_ZOMBIE_TEXTURE;
     }
 }

@@ -13,7 +13,7 @@ public class SuperZombieRenderer extends class_3886 {
     /**
      * This path is resolved in the "mobpvp" namespace, so the file must ship with this mod.
      */
-    private static final class_2960 SUPER_ZOMBIE_TEXTURE_RENDERER = class_2960.method_60655("mobpvp", "textures/entity/zombie/superzombie.png");
+    private static final class_2960 SUPER_ZOMBIE_TEXTURE = class_2960.method_60655("mobpvp", "textures/entity/zombie/superzombie.png");
 
     public SuperZombieRenderer(class_5617.class_5618 context) {
         super(context);
@@ -24,6 +24,6 @@ public class SuperZombieRenderer extends class_3886 {
      */
     @Override
     public class_2960 method_4163(class_1642 entity) {
-        return SUPER_ZOMBIE_TEXTURE_RENDERER;
+        return SUPER_ZOMBIE_TEXTURE;
     }
 }
