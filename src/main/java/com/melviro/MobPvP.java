@@ -18,6 +18,6 @@ public class MobPvP implements ModInitializer {
     @Override
     public void onInitialize() {
         // Without default attributes the game cannot spawn the super zombie.
-        RegisterAttributes.AttributeRegister(SUPER_ZOMBIE, class_1642.method_26940());
+        RegisterAttributes.registerAttributes(SUPER_ZOMBIE, class_1642.method_26940());
     }
 }

@@ -12,7 +12,7 @@ public class RegisterAttributes {
      * Passes the attribute builder, unchanged, to Fabric's default attribute registry, keyed by
      * entityType.
      */
-    public static <T extends class_1309> void AttributeRegister(class_1299<T> entityType, class_5132.class_5133 attributes) {
+    public static <T extends class_1309> void registerAttributes(class_1299<T> entityType, class_5132.class_5133 attributes) {
         FabricDefaultAttributeRegistry.register(entityType, attributes);
     }
 }
